@@ -1,0 +1,6 @@
+// React Native runtime stand-in.
+package com.facebook.react.defaults;
+
+public interface DefaultNewArchitectureEntryPoint {
+  boolean fabricEnabled = false;
+}
