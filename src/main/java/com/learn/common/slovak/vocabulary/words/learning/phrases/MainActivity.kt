@@ -12,7 +12,7 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // AndroidX splash must be installed before super.onCreate.
     SplashScreen.run { installSplashScreen() }
-    org.devio.rn.splashscreen.SplashScreen.show(this, true);
+    org.devio.rn.splashscreen.SplashScreen.show(this, true)
     // Passing null instead of savedInstanceState discards restored state, so React Native screens
     // are not recreated from stale saved fragments after process death.
     super.onCreate(null)

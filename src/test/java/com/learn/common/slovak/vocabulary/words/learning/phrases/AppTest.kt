@@ -15,8 +15,8 @@ class AppTest {
   @Test
   fun startsFromSavedStateBehindFullScreenSplash() {
     Robolectric.buildActivity(MainActivity::class.java).setup(Bundle().apply { putParcelable("android:fragments", Bundle()) })
-    val flags = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.attributes.flags
-    assertNotEquals(0, flags and android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
+    assertNotEquals(0, org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.attributes.flags and
+      android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
   }
 
   @Test
